@@ -1,0 +1,23 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Request;
+
+import com.ph.bittelasia.meshtv.tv.mtvlib.R;
+
+/**
+ * Request for the TV channel categories, paired with a bundled raw response.
+ */
+public class MeshGetChannelCategory extends MeshGetRequest {
+
+    public static final String API = "get_tv_channel_category";
+    public static final int RAW = R.raw.raw_get_tv_channel_category;
+
+    @Override
+    public String getAPI() {
+        return API;
+    }
+
+    @Override
+    public int getRaw() {
+        return RAW;
+    }
+
+}

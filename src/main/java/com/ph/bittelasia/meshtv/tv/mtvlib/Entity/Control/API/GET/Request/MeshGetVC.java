@@ -1,0 +1,23 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Request;
+
+import com.ph.bittelasia.meshtv.tv.mtvlib.R;
+
+/**
+ * Request for all virtual concierge entries, paired with a bundled raw response.
+ */
+public class MeshGetVC extends MeshGetRequest {
+
+    public static final String API = "get_all_virtual_concierge";
+    public static final int RAW = R.raw.raw_get_all_virtual_concierge;
+
+    @Override
+    public String getAPI() {
+        return API;
+    }
+
+    @Override
+    public int getRaw() {
+        return RAW;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API;
+
+/**
+ * Empty class with no members.
+ */
+public class Request {
+}
