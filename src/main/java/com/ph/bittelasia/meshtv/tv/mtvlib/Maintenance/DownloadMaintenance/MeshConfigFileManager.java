@@ -22,6 +22,7 @@ public class MeshConfigFileManager {
 
 
     public void checkIfExisting(FileCheckerListener listener, String filename) {
+        new FileCheckerTask(listener, filename).execute();
     }
 
     public interface FileCheckerListener {

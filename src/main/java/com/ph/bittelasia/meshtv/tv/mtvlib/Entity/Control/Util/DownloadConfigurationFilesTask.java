@@ -135,16 +135,14 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     }
                     fileOutputStream.close();
                     isUpdate = true;
-                    // This is called directly rather than through publishProgress, so the listener
-                    // runs on the background thread, not the UI thread.
-                    onProgressUpdate(IPTV_CONFIG);
+                    publishProgress(IPTV_CONFIG);
                 } catch (Exception e) {
                     e.printStackTrace();
                     errorMessage = e.getMessage();
-                    onProgressUpdate(FILE_IPTV_FAILED);
+                    publishProgress(FILE_IPTV_FAILED);
                 }
             }else{
-                onProgressUpdate(IPTV_CONFIG);
+                publishProgress(IPTV_CONFIG);
             }
 
             //Download App Config
@@ -167,7 +165,7 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     }
                     fileOutputStream.close();
                     isUpdate = true;
-                    onProgressUpdate(FILE_APP);
+                    publishProgress(FILE_APP);
                 }catch (Exception e){
                     e.printStackTrace();
                     // Fallback: if app_config.txt cannot be fetched, app_desc.txt is tried from
@@ -190,18 +188,18 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                         }
                         fileOutputStream.close();
                         isUpdate = true;
-                        onProgressUpdate(FILE_APP);
+                        publishProgress(FILE_APP);
                     }catch (Exception e1){
                         e1.printStackTrace();
                         // Both messages are joined so the listener can see why the primary file
                         // and the fallback each failed.
                         errorMessage = e.getMessage()+"\n"+e1.getMessage();
-                        onProgressUpdate(FILE_APP_FAILED);
+                        publishProgress(FILE_APP_FAILED);
                     }
 
                 }
             }else{
-                onProgressUpdate(FILE_APP);
+                publishProgress(FILE_APP);
             }
 
             //Download HomeConfig File
@@ -224,14 +222,14 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     }
                     fileOutputStream.close();
                     isUpdate = true;
-                    onProgressUpdate(FILE_HOME);
+                    publishProgress(FILE_HOME);
                 } catch (Exception e) {
                     e.printStackTrace();
                     errorMessage = e.getMessage();
-                    onProgressUpdate(FILE_HOME_FAILED);
+                    publishProgress(FILE_HOME_FAILED);
                 }
             }else{
-                onProgressUpdate(FILE_HOME);
+                publishProgress(FILE_HOME);
             }
 
             //Download Security Files
@@ -254,14 +252,14 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     }
                     fileOutputStream.close();
                     isUpdate = true;
-                    onProgressUpdate(FILE_SECU);
+                    publishProgress(FILE_SECU);
                 } catch (Exception e) {
                     e.printStackTrace();
                     errorMessage = e.getMessage();
-                    onProgressUpdate(FILE_SECU_FAILED);
+                    publishProgress(FILE_SECU_FAILED);
                 }
             }else{
-                onProgressUpdate(FILE_SECU);
+                publishProgress(FILE_SECU);
             }
         }else{
             Log.i(TAG, "(DEV - 04/05/19) -  doInBackground(): context not found\n");
