@@ -1,0 +1,7 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Listener;
+
+/**
+ * Marker for classes that follow the stored weather preferences.
+ */
+public interface MeshWeatherListener {
+}
