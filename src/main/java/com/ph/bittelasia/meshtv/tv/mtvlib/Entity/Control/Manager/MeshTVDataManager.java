@@ -165,8 +165,8 @@ public abstract class MeshTVDataManager implements MeshGetListener {
     }
 
     private void update(String data_type) {
-        // Stays null for bill, for an unknown tag, and for messages when the room is "NS", yet it
-        // is still handed to the API manager below.
+        // Stays null for bill, for an unknown tag, and for messages when the room is "NS"; then
+        // nothing is requested.
         MeshGetRequest request = null;
         Log.i(TAG, "(MESHTV-ROOM) - MeshTVDataManager update() - " + data_type);
         switch (data_type) {
@@ -215,6 +215,7 @@ public abstract class MeshTVDataManager implements MeshGetListener {
                 break;
         }
 
+        if (request == null) return;
         if (annotation != null) {
             Log.i(TAG, "(MESHTV-ROOM) - MeshTVDataManager update() REQUESTING - " + data_type);
             // The online flag from the annotation goes along with every request.

@@ -17,9 +17,9 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGe
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGetVCCategoryListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGetVCListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Request.MeshGetRequest;
-import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.Listener.MeshFacilityCategoryListener;
-import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.Listener.MeshFacilityListener;
-import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.Listener.MeshWeatherForecastListener;
+import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGetFacilityCategoryListener;
+import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGetFacilityListener;
+import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGetWeatherForecastListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Airmedia.MeshAirMediaInstruction;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Channel.MeshChannel;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Channel.MeshChannelCategory;
@@ -194,13 +194,13 @@ public class MeshAPIManager {
                         guests.add(new MeshGuest(result));
                         ((MeshGetCustomerListener) listener).onResult(c, guests);
                     }
-                    if (listener instanceof MeshFacilityCategoryListener && c == MeshFacilityCategory.class) {
+                    if (listener instanceof MeshGetFacilityCategoryListener && c == MeshFacilityCategory.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: SPECIFIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshFacilityCategoryListener) listener).onResult(c, MeshFacilityCategory.parse(result));
+                        ((MeshGetFacilityCategoryListener) listener).onResult(c, MeshFacilityCategory.parse(result));
                     }
-                    if (listener instanceof MeshFacilityListener && c == MeshFacility.class) {
+                    if (listener instanceof MeshGetFacilityListener && c == MeshFacility.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: SPECIFIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshFacilityListener) listener).onResult(c, MeshFacility.parse(result));
+                        ((MeshGetFacilityListener) listener).onResult(c, MeshFacility.parse(result));
                     }
                     if (listener instanceof MeshGetMessageListener && c == MeshMessage.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: SPECIFIC LISTENER:" + c.getSimpleName() + "\n");
@@ -216,10 +216,10 @@ public class MeshAPIManager {
                     }
                     // Specific weather listeners also trigger the save, so with one generic and
                     // one specific listener the forecast is saved twice.
-                    if (listener instanceof MeshWeatherForecastListener && c == MeshWeatherForecast.class) {
+                    if (listener instanceof MeshGetWeatherForecastListener && c == MeshWeatherForecast.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: SPECIFIC LISTENER:" + c.getSimpleName() + "\n");
                         updateWeather(context, MeshWeatherForecast.parse(result));
-                        ((MeshWeatherForecastListener) listener).onResult(c, MeshWeatherForecast.parse(result));
+                        ((MeshGetWeatherForecastListener) listener).onResult(c, MeshWeatherForecast.parse(result));
                     }
                 }
             }
@@ -241,12 +241,12 @@ public class MeshAPIManager {
                         || (listener instanceof MeshGetChannelListener && c == MeshChannel.class)
                         || (listener instanceof MeshGetConfigListener && c == MeshConfig.class)
                         || (listener instanceof MeshGetCustomerListener && c == MeshGuest.class)
-                        || (listener instanceof MeshFacilityCategoryListener && c == MeshFacilityCategory.class)
-                        || (listener instanceof MeshFacilityListener && c == MeshFacility.class)
+                        || (listener instanceof MeshGetFacilityCategoryListener && c == MeshFacilityCategory.class)
+                        || (listener instanceof MeshGetFacilityListener && c == MeshFacility.class)
                         || (listener instanceof MeshGetMessageListener && c == MeshMessage.class)
                         || (listener instanceof MeshGetVCCategoryListener && c == MeshVCCategory.class)
                         || (listener instanceof MeshGetVCListener && c == MeshVC.class)
-                        || (listener instanceof MeshWeatherForecastListener && c == MeshWeatherForecast.class)
+                        || (listener instanceof MeshGetWeatherForecastListener && c == MeshWeatherForecast.class)
                         || (listener instanceof MeshRoomType && c == MeshRoomType.class)) {
                     listener.onFailed(c, result);
                 }

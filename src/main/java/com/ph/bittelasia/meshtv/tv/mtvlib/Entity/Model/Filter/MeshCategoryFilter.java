@@ -1,0 +1,19 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Filter;
+
+/**
+ * Filter that carries the category ids to match; null until setId is called.
+ */
+public class MeshCategoryFilter extends MeshFilter{
+
+    public static final String TAG = MeshCategoryFilter.class.getSimpleName();
+
+    int[] id;
+
+    public int[] getId() {
+        return id;
+    }
+
+    public void setId(int... id) {
+        this.id = id;
+    }
+}
