@@ -1,0 +1,19 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Realm.Model.Facility;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for a hotel facility category; the library stores it by type only.
+ */
+public class MeshFacilityCategory extends RealmObject {
+
+    /**
+     * Proxy instances need their Realm context injected before any field is read.
+     */
+    public MeshFacilityCategory() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Realm.Model.Flight;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for a departing flight; the library stores it by type only.
+ */
+public class MeshDepartureFlight extends RealmObject {
+
+    /**
+     * Proxy instances need their Realm context injected before any field is read.
+     */
+    public MeshDepartureFlight() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.Signage.Model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for a signage layout; the library stores it by type only.
+ */
+public class MeshLayout extends RealmObject {
+
+    /**
+     * Proxy instances need their Realm context injected before any field is read.
+     */
+    public MeshLayout() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

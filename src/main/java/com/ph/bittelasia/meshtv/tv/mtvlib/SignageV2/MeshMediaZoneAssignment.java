@@ -1,0 +1,19 @@
+package com.ph.bittelasia.meshtv.tv.mtvlib.SignageV2;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for the media assigned to a signage zone; the library stores it by type only.
+ */
+public class MeshMediaZoneAssignment extends RealmObject {
+
+    /**
+     * Proxy instances need their Realm context injected before any field is read.
+     */
+    public MeshMediaZoneAssignment() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for the MeshLayoutV2RealmProxy that Realm's annotation processor generates; RealmProxyHelper does the work.
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.ph.bittelasia.meshtv.tv.mtvlib.SignageV2.MeshLayoutV2;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MeshLayoutV2RealmProxy extends MeshLayoutV2 implements RealmObjectProxy {
+
+    private static final Class<MeshLayoutV2> M = MeshLayoutV2.class;
+
+    @Override
+    public void realm$injectObjectContext() { RealmProxyHelper.inject(this); }
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return RealmProxyHelper.schemaInfo(M); }
+    public static ColumnInfo createColumnInfo(OsSchemaInfo s) { return RealmProxyHelper.columnInfo(M, s); }
+    public static List<String> getFieldNames() { return RealmProxyHelper.fieldNames(M); }
+    public static String getSimpleClassName() { return RealmProxyHelper.simpleClassName(M); }
+    public static MeshLayoutV2 copyOrUpdate(Realm r, MeshLayoutV2 o, boolean u, Map<RealmModel, RealmObjectProxy> c) { return RealmProxyHelper.copyOrUpdate(r, o, u, c); }
+    public static long insert(Realm r, MeshLayoutV2 o, Map<RealmModel, Long> c) { return RealmProxyHelper.insert(r, o, false, c); }
+    public static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> c) { RealmProxyHelper.insert(r, M, i, false, c); }
+    public static long insertOrUpdate(Realm r, MeshLayoutV2 o, Map<RealmModel, Long> c) { return RealmProxyHelper.insert(r, o, true, c); }
+    public static void insertOrUpdate(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> c) { RealmProxyHelper.insert(r, M, i, true, c); }
+    public static MeshLayoutV2 createOrUpdateUsingJsonObject(Realm r, JSONObject j, boolean u) throws JSONException { return RealmProxyHelper.createOrUpdate(r, M, j, u); }
+    public static MeshLayoutV2 createUsingJsonStream(Realm r, JsonReader j) throws IOException { return RealmProxyHelper.create(r, M, j); }
+    public static MeshLayoutV2 createDetachedCopy(MeshLayoutV2 o, int d, int max, Map<RealmModel, CacheData<RealmModel>> c) { return RealmProxyHelper.detachedCopy(o, d, max, c); }
+}
