@@ -1,5 +1,4 @@
-// Stands in for Realm's BaseRealm: the common base of Realm and DynamicRealm, and the per-thread
-// context a new proxy reads its realm and row from.
+// Stands in for Realm's BaseRealm: the base of Realm and DynamicRealm, holding the per-thread context proxies bind from.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;

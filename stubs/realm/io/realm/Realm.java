@@ -1,5 +1,4 @@
-// Stands in for Realm's Realm: an in-memory store with one table per model class, its rows keyed
-// by the model's @PrimaryKey value (by row index when the model has none).
+// Stands in for Realm's Realm: an in-memory store, one table per model class, rows keyed by @PrimaryKey value.
 package io.realm;
 
 import io.realm.internal.Row;
@@ -11,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An in-memory realm. A managed object is a proxy bound to its row and holds the row's values as
- * they were when it was handed out; writes reach the row through copyOrUpdate, insert,
- * insertOrUpdate and the JSON creates.
+ * An in-memory realm; rows of a model without a primary key are keyed by row index. A managed
+ * object is a proxy bound to its row and holds the row's values as they were when it was handed
+ * out; writes reach the row through copyOrUpdate, insert, insertOrUpdate and the JSON creates.
  */
 public class Realm extends BaseRealm {
 

@@ -1,5 +1,4 @@
-// Stands in for the per-model code Realm's annotation processor writes into each <Model>RealmProxy:
-// this one class does that work for every model, by reflection over the model's persisted fields.
+// Stands in for the per-model code Realm's annotation processor writes into each <Model>RealmProxy.
 package io.realm;
 
 import android.util.JsonReader;

@@ -1,5 +1,4 @@
-// Stands in for Realm's RealmProxyMediator: the base of a module's mediator, which routes each
-// operation to the proxy class of the model type.
+// Stands in for Realm's RealmProxyMediator: the base class of a Realm module's mediator.
 package io.realm.internal;
 
 import android.util.JsonReader;
