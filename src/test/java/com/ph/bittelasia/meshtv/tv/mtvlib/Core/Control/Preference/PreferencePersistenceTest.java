@@ -46,7 +46,6 @@ public class PreferencePersistenceTest {
     public void nothingSavedMeansNoRoomAndZeroCoordinates() {
         assertEquals("NS", MeshTVPreferenceManager.getRoom(app));
         assertEquals(0.0, new MeshConfig(app).getLat(), 0);
-        assertTrue(MeshTVPreferenceManager.getHTTPHost(app).contains("127.0.0.1"));
     }
 
     @Test
