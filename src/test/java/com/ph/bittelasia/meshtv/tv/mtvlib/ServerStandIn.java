@@ -1,13 +1,11 @@
 package com.ph.bittelasia.meshtv.tv.mtvlib;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Manager.MeshTVPreferenceManager;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
-import org.robolectric.Shadows;
 
 import java.io.File;
 import java.net.URL;
@@ -15,7 +13,6 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Comparator;
-import java.util.function.BooleanSupplier;
 
 import javax.tools.ToolProvider;
 
@@ -77,13 +74,4 @@ public class ServerStandIn extends ExternalResource {
         return new String(Files.readAllBytes(new File(data, path).toPath()), StandardCharsets.UTF_8);
     }
 
-    /** Runs the main looper (where AsyncTasks post their results) until done holds; 10 s at most. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 }

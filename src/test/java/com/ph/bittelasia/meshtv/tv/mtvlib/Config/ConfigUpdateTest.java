@@ -9,6 +9,7 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Config.Preference.ConfigPreference;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.FileReader.MeshTVFileManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.Util.MeshAPIKeyRetriever;
 import com.ph.bittelasia.meshtv.tv.mtvlib.ServerStandIn;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +63,7 @@ public class ConfigUpdateTest {
     public void updateWritesConfirmsRecordsAndRefusesTheSameDateAgain() throws Exception {
         ConfigManager.get().update(app, listener, update("home.txt"));
 
-        ServerStandIn.await(() -> told.size() == 2);
+        Await.until(() -> told.size() == 2);
         assertEquals(Arrays.asList("success home.txt", "home.txt SUCCESS"), told);
         assertEquals("{\"ver\":4}", MeshTVFileManager.readFile("home.txt"));
         assertEquals("[{\"key\":\"" + MeshAPIKeyRetriever.getAPIKey(app)
@@ -83,7 +84,7 @@ public class ConfigUpdateTest {
 
         server.stop();
         ConfigManager.get().update(app, listener, update("home.txt"));
-        ServerStandIn.await(() -> told.size() == 4);
+        Await.until(() -> told.size() == 4);
         assertEquals(Arrays.asList("failed home.txt", "home.txt FAILED"), told.subList(2, 4));
         assertNull(ConfigPreference.getLastUpdate(app, "home.txt"));
     }

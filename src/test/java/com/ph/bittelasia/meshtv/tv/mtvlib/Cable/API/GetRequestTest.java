@@ -6,6 +6,7 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Cable.Listener.SubscriberListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Cable.Subscription.Subscriber;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.Util.MeshAPIKeyRetriever;
 import com.ph.bittelasia.meshtv.tv.mtvlib.ServerStandIn;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class GetRequestTest {
                 + "\":{\"id\":42,\"firstname\":\"Ana\",\"city\":\"Cebu\",\"credit\":150,\"date_subscribed\":\"2020-01-31 10:05:00\"}}");
 
         new GetRequest(app, listener, Subscriber.class).execute();
-        ServerStandIn.await(() -> result.get(0) != null || result.get(1) != null);
+        Await.until(() -> result.get(0) != null || result.get(1) != null);
         Subscriber[] told = {null};
         SubscriberListener l = s -> told[0] = s;
         Subscriber.addSubscriberListener(l);
@@ -60,7 +61,7 @@ public class GetRequestTest {
         server.put("apicall/Subscriber.json", "{}");
 
         new GetRequest(app, listener, Subscriber.class).execute();
-        ServerStandIn.await(() -> result.get(0) != null || result.get(1) != null);
+        Await.until(() -> result.get(0) != null || result.get(1) != null);
         assertEquals(null, result.get(0));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.FileReader.MeshTVFileManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.Util.MeshAPIKeyRetriever;
 import com.ph.bittelasia.meshtv.tv.mtvlib.ServerStandIn;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -58,7 +59,7 @@ public class DownloadRequestTaskTest {
         new DownloadRequestTask(app, request("/images/rooms//iptv_xmpp.txt", "iptv_xmpp.txt", true)).execute();
         new DownloadRequestTask(app, request(MeshDownloadRequest.PRESET_HOME_CONFIG, "home.txt", false)).execute();
 
-        ServerStandIn.await(() -> told.size() == 2);
+        Await.until(() -> told.size() == 2);
         assertEquals(Arrays.asList("xmpp", new File(MeshTVFileManager.DIR, "home.txt")), told);
         assertEquals("{\"ver\":4}", MeshTVFileManager.readFile("home.txt"));
     }
@@ -73,7 +74,7 @@ public class DownloadRequestTaskTest {
         files.checkIfExisting((MeshConfigFileManager.FileCheckerListenerForBooleanResult) told::add, "home.txt");
         files.checkIfExisting((MeshConfigFileManager.FileCheckerListenerForBooleanResult) told::add, "none.txt");
 
-        ServerStandIn.await(() -> told.size() == 4);
+        Await.until(() -> told.size() == 4);
         assertEquals(Arrays.asList("{\"ver\":4}", new File(MeshTVFileManager.DIR, "home.txt"), true, false), told);
     }
 }

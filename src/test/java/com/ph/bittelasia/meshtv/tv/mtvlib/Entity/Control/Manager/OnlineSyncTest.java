@@ -8,8 +8,10 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.Manager.MeshAPIMana
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.Annotation.RoomAnnotation;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.DAO.MeshDAOManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Channel.MeshChannel;
-import com.ph.bittelasia.meshtv.tv.mtvlib.ServerDB;
 import com.ph.bittelasia.meshtv.tv.mtvlib.ServerStandIn;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.TestDAOManager;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.TestDatabase;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -30,8 +32,8 @@ public class OnlineSyncTest {
 
     Application app = RuntimeEnvironment.getApplication();
     @Rule public ServerStandIn server = new ServerStandIn(app);
-    ServerDB db = ServerDB.open(app);
-    MeshDAOManager dao = new ServerDB.DAOManager(app, db);
+    TestDatabase db = TestDatabase.create(app);
+    MeshDAOManager dao = new TestDAOManager(app, db);
 
     @RoomAnnotation(updateChannel = true, updateMessage = true, isOnline = true)
     class Sync extends MeshTVDataManager {
@@ -54,7 +56,7 @@ public class OnlineSyncTest {
 
         new Sync().seekUpdates();
 
-        ServerStandIn.await(() -> db.channels().getAll().size() == 2 && db.messages().getAll().size() == 1);
+        Await.until(() -> db.channels().getAll().size() == 2 && db.messages().getAll().size() == 1);
         assertEquals("Sports", db.channels().getByID(2).get(0).getChannel_title());
         assertEquals("Welcome", db.messages().getAll().get(0).getMessg_subject());
     }
@@ -74,7 +76,7 @@ public class OnlineSyncTest {
 
         new Sync().seekUpdates();
 
-        ServerStandIn.await(() -> failed[0] != null);
+        Await.until(() -> failed[0] != null);
         assertEquals("Kept", db.channels().getAll().get(0).getChannel_title());
         assertEquals(1, db.channels().getAll().size());
     }

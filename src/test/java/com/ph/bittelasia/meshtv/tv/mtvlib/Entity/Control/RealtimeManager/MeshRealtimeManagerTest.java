@@ -5,8 +5,10 @@ import android.app.Application;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Manager.MeshTVPreferenceManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.Manager.MeshAPIManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.DAO.MeshDAOManager;
-import com.ph.bittelasia.meshtv.tv.mtvlib.ServerDB;
 import com.ph.bittelasia.meshtv.tv.mtvlib.ServerStandIn;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.TestDAOManager;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.TestDatabase;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -27,9 +29,9 @@ public class MeshRealtimeManagerTest {
 
     Application app = RuntimeEnvironment.getApplication();
     @Rule public ServerStandIn server = new ServerStandIn(app);
-    ServerDB db = ServerDB.open(app);
+    TestDatabase db = TestDatabase.create(app);
     MeshRealtimeManager realtime = new MeshRealtimeManager() {
-        final MeshDAOManager dao = new ServerDB.DAOManager(app, db);
+        final MeshDAOManager dao = new TestDAOManager(app, db);
         @Override public MeshDAOManager getDAOManager() { return dao; }
     };
 
@@ -44,12 +46,12 @@ public class MeshRealtimeManagerTest {
         server.put("apicall/get_all_tv_channel.json", "[{\"id\":1,\"channel_title\":\"News\"},{\"id\":2,\"channel_title\":\"Movies\"}]");
 
         assertTrue(realtime.request(app, "server", MeshRealtimeManager.REQ_TV));
-        ServerStandIn.await(() -> db.channels().getAll().size() == 2);
+        Await.until(() -> db.channels().getAll().size() == 2);
         assertEquals("Movies", db.channels().getByID(2).get(0).getChannel_title());
 
         server.put("apicall/get_all_tv_channel.json", "[]");
         assertTrue(realtime.request(app, "server", MeshRealtimeManager.REQ_TV));
-        ServerStandIn.await(() -> db.channels().getAll().isEmpty());
+        Await.until(() -> db.channels().getAll().isEmpty());
     }
 
     @Test

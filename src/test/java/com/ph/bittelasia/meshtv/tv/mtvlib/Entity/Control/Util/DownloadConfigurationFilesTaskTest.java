@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.FileReader.MeshTVFileManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.Util.MeshAPIKeyRetriever;
 import com.ph.bittelasia.meshtv.tv.mtvlib.ServerStandIn;
+import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -66,7 +67,7 @@ public class DownloadConfigurationFilesTaskTest {
 
         new DownloadConfigurationFilesTask(app, listener).execute();
 
-        ServerStandIn.await(() -> told.contains("done"));
+        Await.until(() -> told.contains("done"));
         assertEquals(Arrays.asList("iptv", "app", "home", "security failed", "done"), told);
         assertFalse(offMainThread);
         assertEquals("xmpp", MeshTVFileManager.readFile("iptv_xmpp.txt"));
@@ -78,7 +79,7 @@ public class DownloadConfigurationFilesTaskTest {
         server.stop();
         told.clear();
         new DownloadConfigurationFilesTask(app, listener).execute();
-        ServerStandIn.await(() -> told.contains("done"));
+        Await.until(() -> told.contains("done"));
         assertEquals(Arrays.asList("iptv", "app", "home", "security failed", "done"), told);
         assertTrue(MeshTVFileManager.isExisting("home.txt"));
     }
