@@ -112,37 +112,37 @@ public class MeshAPIManager {
                     // listeners the same payload is parsed three times.
                     if (c == MeshAirMediaInstruction.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshAirMediaInstruction.parse(result));
+                        listener.onResult(c, MeshAirMediaInstruction.parse(result));
                     } else if (c == MeshChannelCategory.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshChannelCategory.parse(result));
+                        listener.onResult(c, MeshChannelCategory.parse(result));
                     } else if (c == MeshChannel.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshChannel.parse(result));
+                        listener.onResult(c, MeshChannel.parse(result));
                     } else if (c == MeshFacilityCategory.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshFacilityCategory.parse(result));
+                        listener.onResult(c, MeshFacilityCategory.parse(result));
                     } else if (c == MeshFacility.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshFacility.parse(result));
+                        listener.onResult(c, MeshFacility.parse(result));
                     } else if (c == MeshMessage.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshMessage.parse(result));
+                        listener.onResult(c, MeshMessage.parse(result));
                     } else if (c == MeshVCCategory.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshVCCategory.parse(result));
+                        listener.onResult(c, MeshVCCategory.parse(result));
                     } else if (c == MeshVC.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshVC.parse(result));
+                        listener.onResult(c, MeshVC.parse(result));
                     } else if (c == MeshWeatherForecast.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
                         // The hotel country's forecast is saved before the listener is called, and
                         // this repeats for each generic listener.
                         updateWeather(context, MeshWeatherForecast.parse(result));
-                        ((MeshGetListener) listener).onResult(c, MeshWeatherForecast.parse(result));
+                        listener.onResult(c, MeshWeatherForecast.parse(result));
                     } else if (c == MeshRoomType.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
-                        ((MeshGetListener) listener).onResult(c, MeshRoomType.parse(result));
+                        listener.onResult(c, MeshRoomType.parse(result));
                     } else if (c == MeshConfig.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
                         // The config payload is a single object, so it is wrapped in a one-item
@@ -153,7 +153,7 @@ public class MeshAPIManager {
                         // built from the same result.
                         config.save(context);
                         configs.add(new MeshConfig(result));
-                        ((MeshGetListener) listener).onResult(c, configs);
+                        listener.onResult(c, configs);
                     } else if (c == MeshGuest.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER:" + c.getSimpleName() + "\n");
                         ArrayList<MeshGuest> guests = new ArrayList<>();
@@ -162,7 +162,7 @@ public class MeshAPIManager {
                         MeshGuest guest = new MeshGuest(result);
                         guest.save(context);
                         guests.add(guest);
-                        ((MeshGetListener) listener).onResult(c, guests);
+                        listener.onResult(c, guests);
                     }
                 } else {
                     // These checks are independent ifs, not else-ifs, so a listener that
@@ -186,13 +186,13 @@ public class MeshAPIManager {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: SPECIFIC LISTENER:" + c.getSimpleName() + "\n");
                         ArrayList<MeshConfig> configs = new ArrayList<>();
                         configs.add(new MeshConfig(result));
-                        ((MeshGetConfigListener) listener).onResult(c, configs);
+                        listener.onResult(c, configs);
                     }
                     if (listener instanceof MeshGetCustomerListener && c == MeshGuest.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: SPECIFIC LISTENER:" + c.getSimpleName() + "\n");
                         ArrayList<MeshGuest> guests = new ArrayList<>();
                         guests.add(new MeshGuest(result));
-                        ((MeshGetCustomerListener) listener).onResult(c, guests);
+                        listener.onResult(c, guests);
                     }
                     if (listener instanceof MeshGetFacilityCategoryListener && c == MeshFacilityCategory.class) {
                         Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: SPECIFIC LISTENER:" + c.getSimpleName() + "\n");
