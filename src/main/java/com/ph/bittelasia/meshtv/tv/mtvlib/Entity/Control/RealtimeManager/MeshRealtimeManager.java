@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Manager.MeshTVPreferenceManager;
-import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGetRequestListener;
+import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Listener.MeshGetListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Request.MeshGetChannel;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Request.MeshGetChannelCategory;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.API.GET.Request.MeshGetConfig;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * shared API manager, and stores the results through the DAO manager that a subclass supplies. It
  * registers itself as a listener for the responses.
  */
-public abstract class MeshRealtimeManager implements MeshGetRequestListener {
+public abstract class MeshRealtimeManager implements MeshGetListener {
 
     // Main debug data.
     public static final String TAG = MeshRealtimeManager.class.getSimpleName();

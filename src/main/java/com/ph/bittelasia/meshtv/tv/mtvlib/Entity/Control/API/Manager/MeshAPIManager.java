@@ -59,7 +59,7 @@ public class MeshAPIManager {
 
     /**
      * The list is not synchronized, yet results are delivered from the task that request starts;
-     * adding or removing listeners during a dispatch can throw ConcurrentModificationException.
+     * dispatch walks a copy, so a listener may remove itself from its callback.
      */
     ArrayList<MeshGetRequestListener> listeners = new ArrayList<>();
 
@@ -105,7 +105,7 @@ public class MeshAPIManager {
             listeners = new ArrayList<>();
 
         if (listeners.size() > 0) {
-            for (MeshGetRequestListener listener : listeners) {
+            for (MeshGetRequestListener listener : new ArrayList<>(listeners)) {
                 if (listener instanceof MeshGetListener) {
                     Log.i(TAG, "(MeshTV-MVRS) onGetSuccess: GENERIC LISTENER\n");
                     // Each branch parses the result once per listener, so with three generic
@@ -235,7 +235,7 @@ public class MeshAPIManager {
             listeners = new ArrayList<>();
 
         if (listeners.size() > 0) {
-            for (MeshGetRequestListener listener : listeners) {
+            for (MeshGetRequestListener listener : new ArrayList<>(listeners)) {
                 if ((listener instanceof MeshGetAirMediaListener && c == MeshAirMediaInstruction.class)
                         || (listener instanceof MeshGetChannelCategoryListener && c == MeshChannelCategory.class)
                         || (listener instanceof MeshGetChannelListener && c == MeshChannel.class)
