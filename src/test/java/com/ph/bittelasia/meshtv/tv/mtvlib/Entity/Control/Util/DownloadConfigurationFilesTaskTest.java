@@ -22,7 +22,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /**
  * DownloadConfigurationFilesTask fetches the configuration files from the server stand-in.
@@ -62,7 +61,7 @@ public class DownloadConfigurationFilesTaskTest {
     public void downloadsEachFileTellsTheListenerOnTheMainThreadThenKeepsThem() throws Exception {
         new File(MeshTVFileManager.DIR).mkdirs();
         server.put("images/rooms/" + MeshAPIKeyRetriever.getMAC(app).replaceAll(":", "") + "/iptv_xmpp.txt", "xmpp");
-        server.put("images/app_desc/app_desc.txt", "desc");
+        server.put("images/app_desc/app_config.txt", "config");
         server.put("images/app_desc/home.txt", "{\"ver\":4}");
 
         new DownloadConfigurationFilesTask(app, listener).execute();
@@ -71,16 +70,20 @@ public class DownloadConfigurationFilesTaskTest {
         assertEquals(Arrays.asList("iptv", "app", "home", "security failed", "done"), told);
         assertFalse(offMainThread);
         assertEquals("xmpp", MeshTVFileManager.readFile("iptv_xmpp.txt"));
-        assertEquals("desc", MeshTVFileManager.readFile("app_desc.txt"));
+        assertEquals("config", MeshTVFileManager.readFile("app_config.txt"));
         assertEquals("{\"ver\":4}", MeshTVFileManager.readFile("home.txt"));
         assertFalse(MeshTVFileManager.isExisting("mesh_codes.txt"));
 
-        // files already there are reported ready without the server
-        server.stop();
+        // files already there are kept; without app_config.txt the server's app_desc.txt is taken
+        new File(MeshTVFileManager.DIR, "app_config.txt").delete();
+        new File(server.data, "images/app_desc/app_config.txt").delete();
+        server.put("images/app_desc/app_desc.txt", "desc");
+        server.put("images/app_desc/home.txt", "{\"ver\":5}");
         told.clear();
         new DownloadConfigurationFilesTask(app, listener).execute();
         Await.until(() -> told.contains("done"));
         assertEquals(Arrays.asList("iptv", "app", "home", "security failed", "done"), told);
-        assertTrue(MeshTVFileManager.isExisting("home.txt"));
+        assertEquals("desc", MeshTVFileManager.readFile("app_desc.txt"));
+        assertEquals("{\"ver\":4}", MeshTVFileManager.readFile("home.txt"));
     }
 }
