@@ -57,6 +57,11 @@ public class ServerStandIn extends ExternalResource {
         }
     }
 
+    /** The server's address, e.g. for a MeshDownloadRequest's host. */
+    public String host() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
     /** Takes the server down; its port then refuses connections. */
     public void stop() {
         if (server != null) server.stop(0);

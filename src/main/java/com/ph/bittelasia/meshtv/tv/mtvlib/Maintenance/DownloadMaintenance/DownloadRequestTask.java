@@ -35,7 +35,7 @@ public class DownloadRequestTask extends AsyncTask<Void, Void, Void> {
                 String finalURL = request.getHost() + request.getUrl();
                 // Insert the device MAC address into the request path
                 if(finalURL.contains("//")) {
-                    finalURL = finalURL.replace("//", "/" + MeshAPIKeyRetriever.getMAC(context) + "/");
+                    finalURL = request.getHost() + request.getUrl().replace("//", "/" + MeshAPIKeyRetriever.getMAC(context) + "/");
                 }
                 Log.i(TAG, "(mtv-library-MVRA)" + " - doInBackground(" + this + ") - FINAL URL:" + finalURL + "\n");
                 URL fileURL = new URL(finalURL);

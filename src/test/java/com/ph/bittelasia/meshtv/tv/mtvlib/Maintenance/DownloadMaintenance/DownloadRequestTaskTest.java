@@ -33,8 +33,7 @@ public class DownloadRequestTaskTest {
 
     MeshDownloadRequest request(String url, String filename, boolean text) {
         MeshDownloadRequest request = new MeshDownloadRequest(url);
-        // file: URL of the served folder: the task puts the MAC into every "//", an http host's too
-        request.setHost("file:" + server.data.getAbsolutePath());
+        request.setHost(server.host());
         request.setFilename(filename);
         request.setToReturnText(text);
         request.setListener(new MeshDownloadRequest.DownloadListener() {
