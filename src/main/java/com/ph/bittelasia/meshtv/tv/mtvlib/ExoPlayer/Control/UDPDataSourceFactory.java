@@ -9,12 +9,12 @@ public class UDPDataSourceFactory implements DataSource.Factory {
     public static final String TAG = UDPDataSourceFactory.class.getSimpleName();
 
     Context context;
-    TransferListener<DataSource> listener;
+    TransferListener listener;
     DataSource dataSource;
 
 
     public UDPDataSourceFactory(Context context,
-                                TransferListener<DataSource> listener,
+                                TransferListener listener,
                                 DataSource dataSource){
         this.context = context;
         this.listener = listener;

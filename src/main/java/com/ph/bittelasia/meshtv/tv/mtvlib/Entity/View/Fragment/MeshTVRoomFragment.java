@@ -16,7 +16,6 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Annotation.Manager.MeshAn
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Annotation.View.General.DataSetting;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Annotation.View.General.Layout;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Listener.MeshNotificationListener;
-import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Listener.MeshTVFragmentListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Listener.MeshConfigListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Listener.MeshGuestListener;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Listener.MeshWeatherListener;
@@ -143,9 +142,8 @@ public abstract class MeshTVRoomFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // This checks MeshTVFragmentListener while onAttach checks MeshFragmentListener, so the
-        // listener is cleared only when the activity implements this second type.
-        if (getActivity() instanceof MeshTVFragmentListener) {
+        // Same type test as onAttach, so the listener set there is cleared here.
+        if (getActivity() instanceof MeshFragmentListener) {
             listener = null;
         }
     }
