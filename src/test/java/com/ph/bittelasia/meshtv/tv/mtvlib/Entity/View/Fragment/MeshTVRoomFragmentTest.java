@@ -2,6 +2,7 @@ package com.ph.bittelasia.meshtv.tv.mtvlib.Entity.View.Fragment;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,9 +54,10 @@ public class MeshTVRoomFragmentTest {
         public MeshWeatherForecastDAO getWeatherForecast() { return null; }
         public MeshRoomTypeDAO getRoomTypeDAO() { return null; }
         public MeshStatDAO getStatDAO() { return null; }
+        public Application getApplicationContext() { return RuntimeEnvironment.getApplication(); }
     }
 
-    static final Dao dao = new Dao();
+    static Dao dao;
 
     @Layout(android.R.layout.simple_list_item_2)
     public static class Room extends MeshTVRoomFragment implements MeshDAOListener<Object> {
@@ -87,6 +90,7 @@ public class MeshTVRoomFragmentTest {
     @Before
     public void setUp() {
         calls.clear();
+        dao = new Dao();
         controller = Robolectric.buildActivity(Host.class).setup();
     }
 
@@ -101,12 +105,12 @@ public class MeshTVRoomFragmentTest {
         assertSame(host, room.getFragmentListener());
         assertEquals(1, dao.getListenerStatus().size());
 
-        ShadowLooper.idleMainLooper(Duration.ofMillis(3500));
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
         assertEquals(3, Collections.frequency(calls, "tick"));
 
         controller.pause();
         assertEquals(0, dao.getListenerStatus().size());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(3500));
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
         assertEquals(3, Collections.frequency(calls, "tick"));
 
         host.getSupportFragmentManager().beginTransaction().remove(room).commitNow();
