@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows the guest's name and the stored channels: it syncs, and when the channels are stored it
  * asks the DAO manager for them.
  */
-public class ChannelsActivity extends MeshTVActivity implements MeshChannelListener<MeshChannel> {
+public class ChannelsActivity extends MeshTVActivity implements MeshChannelListener {
 
     private ExampleApp app;
 
@@ -38,22 +38,23 @@ public class ChannelsActivity extends MeshTVActivity implements MeshChannelListe
     }
 
     @Override
-    public void onInsertedBulk(ArrayList<MeshChannel> objects) {
+    public void onInsertedBulk(ArrayList objects) {
         app.daoManager.retrieve(MeshChannel.class);
     }
 
     @Override
-    public void onRetrieved(ArrayList<MeshChannel> channels) {
+    public void onRetrieved(ArrayList channels) {
         MeshGuest guest = new MeshGuest(this);
         ((TextView) findViewById(R.id.guest)).setText("Welcome, " + guest.getFirstname() + " " + guest.getLastname());
         StringBuilder text = new StringBuilder();
-        for (MeshChannel channel : channels) {
+        for (Object object : channels) {
+            MeshChannel channel = (MeshChannel) object;
             text.append(channel.getId()).append(". ").append(channel.getChannel_title()).append('\n');
         }
         ((TextView) findViewById(R.id.channels)).setText(text.toString().trim());
     }
 
     @Override public void onCleared(Class clazz) { }
-    @Override public void onDeletedBulk(ArrayList<MeshChannel> objects) { }
+    @Override public void onDeletedBulk(ArrayList objects) { }
     @Override public void onDAONotFound(String tag) { }
 }

@@ -37,7 +37,8 @@ public class ExampleRun {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        print(activity.getWindow().getDecorView());
+        System.out.println(activity.getTitle());
+        print(activity.findViewById(android.R.id.content));
     }
 
     private static void print(View view) {
