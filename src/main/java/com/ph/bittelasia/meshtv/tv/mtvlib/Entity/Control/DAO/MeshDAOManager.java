@@ -1238,7 +1238,7 @@ public abstract class MeshDAOManager {
 				
 				boolean isMatched = false;
 				
-				for (MeshDAOListener listener : listeners) {
+				for (MeshDAOListener listener : new ArrayList<>(listeners)) {
 					if (listener instanceof MeshAirMediaInstructionListener && c == MeshAirMediaInstruction.class
 							|| listener instanceof MeshChannelCategoryListener && c == MeshChannelCategory.class
 							|| listener instanceof MeshChannelListener && c == MeshChannel.class
