@@ -14,7 +14,6 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Control.Util.MeshVersionManager
 import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,19 +28,13 @@ public class FileAndKeyTest {
 
     Application app = RuntimeEnvironment.getApplication();
     File dir = new File(MeshTVFileManager.DIR);
-    File made;
-
-    @Before
-    public void setUp() {
-        // remember the outermost folder this test makes, to take it away again
-        for (File f = dir; f != null && !f.exists(); f = f.getParentFile()) made = f;
-    }
 
     @After
     public void tearDown() {
         new File(dir, "home.txt").delete();
         new File(dir, "demo_test.txt").delete();
-        for (File f = dir; made != null && f != null && f.delete() && !f.equals(made); f = f.getParentFile()) { }
+        // folders made for the files go too (only empty ones can be deleted)
+        for (File f = dir; f != null && f.delete(); f = f.getParentFile()) { }
     }
 
     @Test
