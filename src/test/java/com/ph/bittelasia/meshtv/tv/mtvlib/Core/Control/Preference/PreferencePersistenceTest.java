@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Application;
 
 import com.ph.bittelasia.meshtv.tv.mtvlib.AirMedia.Control.MeshTVAirMediaPreferenceManager;
+import com.ph.bittelasia.meshtv.tv.mtvlib.AirMedia.Model.MeshAirMedia;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Preference.Control.Manager.MeshTVPreferenceManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.Util.MeshRawReader;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.View.App.MeshTVApp;
@@ -56,5 +57,9 @@ public class PreferencePersistenceTest {
         assertEquals("s3cret", MeshTVAirMediaPreferenceManager.getDevicePassword());
         MeshTVAirMediaPreferenceManager.setDeviceName("lobby-tv");
         assertEquals("lobby-tv", MeshTVPreferenceManager.getAirmediaDeviceName(app));
+
+        new MeshAirMedia("{\"device_name\":\"bar-tv\",\"device_password\":\"pw2\"}").update();
+        assertEquals("bar-tv", new MeshAirMedia().getDevice_name());
+        assertEquals("pw2", MeshTVPreferenceManager.getAirmediaPassword(app));
     }
 }
