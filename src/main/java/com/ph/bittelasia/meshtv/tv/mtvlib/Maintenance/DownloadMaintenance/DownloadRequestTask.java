@@ -45,17 +45,20 @@ public class DownloadRequestTask extends AsyncTask<Void, Void, Void> {
                 File android = new File("/storage/emulated/0/Android/");
 
                 file = new File(android, request.getFilename());
-                FileOutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int len1 = 0;
-                while ((len1 = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len1);
+                try (in; FileOutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    int len1 = 0;
+                    while ((len1 = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, len1);
+                    }
                 }
                 if(request.isToReturnText()){
                     content = MeshTVDemoFileReader.getContents(request.getFilename());
                     Log.i(TAG, "(mtv-library-MVRA)" + " - doInBackground(" + this + ") - Content:" + content + "\n");
                 }
             }catch(Exception e){
+                // a failed download hands the listener null, never a missing or partial file
+                file = null;
                 e.printStackTrace();
                 Log.e(TAG, "(mtv-library-MVRA)" + " - doInBackground(" + this + ") - ERROR:" + e.getMessage() + "\n");
             }
@@ -73,7 +76,7 @@ public class DownloadRequestTask extends AsyncTask<Void, Void, Void> {
                     Log.i(TAG, "(mtv-library-MVRA)" + " - doInBackground(" + this + ") - RETURNING CONTENT:" + content + "\n");
                     request.getListener().onDownloadDone(content);
                 }else {
-                    Log.i(TAG, "(mtv-library-MVRA)" + " - doInBackground(" + this + ") - RETURNING FILE:" + file.getAbsolutePath() + "\n");
+                    Log.i(TAG, "(mtv-library-MVRA)" + " - doInBackground(" + this + ") - RETURNING FILE:" + file + "\n");
                     request.getListener().onDownloadDone(file);
                 }
 

@@ -81,6 +81,9 @@ public class MeshDownloadRequest {
         this.host = host;
     }
 
+    /**
+     * Each callback gets null when the download failed.
+     */
     public interface DownloadListener{
         void onDownloadDone(String content);
         void onDownloadDone(File file);

@@ -64,6 +64,19 @@ public class DownloadRequestTaskTest {
     }
 
     @Test
+    public void aFailedDownloadHandsTheListenerNull() throws Exception {
+        new File(MeshTVFileManager.DIR).mkdirs();
+        server.put(MeshDownloadRequest.PRESET_HOME_CONFIG, "{\"ver\":4}");
+
+        // no such file on the server; no such folder to write into
+        new DownloadRequestTask(app, request("/images/none.txt", "home.txt", false)).execute();
+        new DownloadRequestTask(app, request(MeshDownloadRequest.PRESET_HOME_CONFIG, "none/home.txt", false)).execute();
+
+        Await.until(() -> told.size() == 2);
+        assertEquals(Arrays.asList(null, null), told);
+    }
+
+    @Test
     public void checkIfExistingAnswersEachListenerKind() throws Exception {
         MeshTVFileManager.writeFile("home.txt", "{\"ver\":4}");
         MeshConfigFileManager files = MeshConfigFileManager.get();
