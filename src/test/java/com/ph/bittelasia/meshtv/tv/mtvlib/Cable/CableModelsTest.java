@@ -13,12 +13,23 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Cable.Statistics.PackageStatTV;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Cable.Subscription.PackageSubscription;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Cable.Subscription.PackageSubscriptionUpdate;
 
+import androidx.room.Dao;
+import androidx.room.Database;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 /** The Cable models read the server's JSON rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +87,40 @@ public class CableModelsTest {
         TVCategoryConnection connection = new TVCategoryConnection("{\"id\":10,\"category_id\":1,\"channel_id\":12}");
         assertEquals(1, connection.getCategory_id());
         assertEquals(12, connection.getChannel_id());
+    }
+
+    /** An app's database with the Cable entities; Dates are stored as milliseconds. */
+    @Database(entities = {ChannelEPG.class, PackageSubscription.class}, version = 1, exportSchema = false)
+    @TypeConverters(CableModelsTest.Dates.class)
+    public abstract static class CableDatabase extends RoomDatabase {
+        public abstract CableDAO cable();
+    }
+
+    @Dao
+    public interface CableDAO {
+        @Insert void insert(ChannelEPG channel, PackageSubscription subscription);
+        @Query("SELECT * FROM ChannelEPG") List<ChannelEPG> channels();
+        @Query("SELECT * FROM PackageSubscription") List<PackageSubscription> subscriptions();
+    }
+
+    public static class Dates {
+        @TypeConverter public static Long toMillis(Date date) { return date == null ? null : date.getTime(); }
+        @TypeConverter public static Date toDate(Long millis) { return millis == null ? null : new Date(millis); }
+    }
+
+    @Test
+    public void roomKeepsTheSubscriptionAndEPGChannelWithTheirStamps() throws Exception {
+        CableDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CableDatabase.class)
+                .allowMainThreadQueries().build();
+        db.cable().insert(new ChannelEPG("{\"id\":\"hbo.ph\",\"display_name\":\"HBO\"," + STAMPS + "}"),
+                new PackageSubscription("{\"id\":8,\"subscriber_id\":7,\"start_date\":\"2020-03-01 00:10:00\"," + STAMPS + "}"));
+
+        assertEquals("hbo.ph", db.cable().channels().get(0).getId());
+        PackageSubscription subscription = db.cable().subscriptions().get(0);
+        assertEquals(8, subscription.getId());
+        assertEquals(date("2020-03-01 00:10:00"), subscription.getStart_date());
+        assertEquals(date("2020-01-02 09:00:00"), subscription.getObject().getUpdated_at());
+        db.close();
     }
 
     @Test

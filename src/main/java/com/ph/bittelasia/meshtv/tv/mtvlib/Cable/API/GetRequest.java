@@ -32,10 +32,11 @@ public class GetRequest extends CableAPI {
     @Override
     protected Void doInBackground(Void... voids) {
 
+        boolean isSuccess = false;
         try {
 
             result = get(this.context);
-            listener.onSuccess(result);
+            isSuccess = true;
 
         }
         catch(Exception e) {
@@ -46,6 +47,8 @@ public class GetRequest extends CableAPI {
             result = e.getMessage();
             listener.onFail(result);
         }
+        // outside the try, so an exception in onSuccess is not reported as a failure too
+        if (isSuccess) listener.onSuccess(result);
 
         Log.i(TAG, "(API-CALL-RESULT):"+result);
 

@@ -1,5 +1,6 @@
 package com.ph.bittelasia.meshtv.tv.mtvlib.Cable.EPG;
 
+import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -25,6 +26,7 @@ public class ChannelEPG {
     public static final String FIELD_CHANNEL_ID = "channel_id";
 
     @PrimaryKey
+    @NonNull
     public String id;
     public String displayname;
     public String icon_src;

@@ -1,7 +1,9 @@
 package com.ph.bittelasia.meshtv.tv.mtvlib.Cable.Subscription;
 
+import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Embedded.MeshTVObject;
 
@@ -26,10 +28,12 @@ public class PackageSubscription {
     public  static final  String FIELD_START_DATE = "start_date";
 
 
+    @PrimaryKey
     public int id;
     public int subscriber_id;
     public int package_id;
     public Date start_date;
+    @Embedded
     public  MeshTVObject object;
 
     public PackageSubscription(){}

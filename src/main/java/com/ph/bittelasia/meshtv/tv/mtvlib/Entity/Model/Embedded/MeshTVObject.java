@@ -29,6 +29,9 @@ public class MeshTVObject {
     Date created_at;
     Date updated_at;
 
+    public MeshTVObject () {
+
+    }
 
     /**
      * Either key missing, or a date that does not match DATE_FORMAT, throws into the catch. Any
