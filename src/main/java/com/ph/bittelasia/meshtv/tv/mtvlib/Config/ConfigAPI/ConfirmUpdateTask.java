@@ -13,8 +13,10 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Control.Util.Util.MeshAPIKeyRetri
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -95,6 +97,7 @@ public class ConfirmUpdateTask extends AsyncTask<Void,Void,Void> {
         Log.i(TAG,"Confirming update of : " + fileName +" last " + updatedAt + "\n");
         Log.i(TAG,"Last " + "UPDATE" + " : " + fileName + " : " + oldDate + "\n");
         Log.i(TAG,"Current " + "UPDATE" + " : " + fileName + " : " + newDate + "\n");
+        HttpURLConnection urlConnection = null;
         try {
             // The API key has its colons stripped and is lowercased before it is appended as the
             // last path segment of the URL.
@@ -104,7 +107,7 @@ public class ConfirmUpdateTask extends AsyncTask<Void,Void,Void> {
 
             URL url = new URL(source);
 
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setReadTimeout(30000);
             urlConnection.setConnectTimeout(30000);
             urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -116,14 +119,12 @@ public class ConfirmUpdateTask extends AsyncTask<Void,Void,Void> {
             // be changed once connected.
             urlConnection.connect();
 
-            // The body is not URL-encoded, so a file name or date holding '&', '=' or a space
-            // changes the parameters the server reads.
             byte[] data = loadParameters().getBytes("UTF-8");
 
-            DataOutputStream printOut = new DataOutputStream(urlConnection.getOutputStream());
-            printOut.write(data);
-            printOut.flush();
-            printOut.close();
+            try (DataOutputStream printOut = new DataOutputStream(urlConnection.getOutputStream())) {
+                printOut.write(data);
+                printOut.flush();
+            }
 
 
             // Any status is read, but getInputStream throws on an error status, which leaves
@@ -131,17 +132,20 @@ public class ConfirmUpdateTask extends AsyncTask<Void,Void,Void> {
             int status = urlConnection.getResponseCode();
             Log.i(TAG, "Update Response Code:" + status + "\n");
 
-            BufferedReader br = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
             String line = "";
             StringBuilder responseOutput = new StringBuilder();
-            while( (line=br.readLine())!= null){
-                responseOutput.append(line);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()))) {
+                while( (line=br.readLine())!= null){
+                    responseOutput.append(line);
+                }
             }
             result = responseOutput.toString();
             Log.i(TAG, "Update Result:" + result + "\n");
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) urlConnection.disconnect();
         }
 
 
@@ -187,13 +191,13 @@ public class ConfirmUpdateTask extends AsyncTask<Void,Void,Void> {
     }
 
     /**
-     * Example: file_name=home.txt&updated_at=2020-01-31 24:05:00.
+     * Example: file_name=home.txt&updated_at=2020-01-31+24%3A05%3A00.
      */
-    private String loadParameters(){
+    private String loadParameters() throws UnsupportedEncodingException {
         String urlEncoded = "";
 
-        urlEncoded += (FILE_NAME + "=" + fileName)+"&";
-        urlEncoded += (UPDATED_AT + "=" + updatedAt);
+        urlEncoded += (FILE_NAME + "=" + URLEncoder.encode(String.valueOf(fileName), "UTF-8"))+"&";
+        urlEncoded += (UPDATED_AT + "=" + URLEncoder.encode(String.valueOf(updatedAt), "UTF-8"));
 
 
         Log.i(TAG, "Parameters (URL Encoded):" + urlEncoded + "\n");
