@@ -929,6 +929,7 @@ public abstract class MeshDAOManager {
 				tmpGuest.setLastname("Guest");
 				
 				tmpGuest.save(getApplicationContext());
+				isSuccess = true;
 				
 			}
 			else if (c == MeshFacilityCategory.class) {

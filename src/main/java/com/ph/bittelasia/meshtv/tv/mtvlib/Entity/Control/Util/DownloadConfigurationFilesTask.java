@@ -121,19 +121,19 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     Log.i(TAG, "URL:"+url1.getPath());
                     InputStream inputStream = new BufferedInputStream(connection.getInputStream(),
                             1024*10);
-                    // Every downloaded file is written to this fixed directory, so a file left
-                    // there by an earlier run counts as existing if isExisting checks the same
-                    // place.
+                    // Every downloaded file but the security codes is written to this fixed
+                    // directory, so a file left there by an earlier run counts as existing if
+                    // isExisting checks the same place.
                     File cDir = new File("/storage/emulated/0/Android/");
                     cacheFile = new File(cDir, IPTV_CONFIG);
 
-                    FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                    byte[] buffer = new byte[1024];
-                    int len1 = 0;
-                    while ((len1 = inputStream.read(buffer)) != -1) {
-                        fileOutputStream.write(buffer, 0, len1);
+                    try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
+                        byte[] buffer = new byte[1024];
+                        int len1 = 0;
+                        while ((len1 = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len1);
+                        }
                     }
-                    fileOutputStream.close();
                     isUpdate = true;
                     publishProgress(IPTV_CONFIG);
                 } catch (Exception e) {
@@ -157,13 +157,13 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     File cDir = new File("/storage/emulated/0/Android/");
                     cacheFile = new File(cDir, FILE_APP);
 
-                    FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                    byte[] buffer = new byte[1024];
-                    int len1 = 0;
-                    while ((len1 = inputStream.read(buffer)) != -1) {
-                        fileOutputStream.write(buffer, 0, len1);
+                    try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
+                        byte[] buffer = new byte[1024];
+                        int len1 = 0;
+                        while ((len1 = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len1);
+                        }
                     }
-                    fileOutputStream.close();
                     isUpdate = true;
                     publishProgress(FILE_APP);
                 }catch (Exception e){
@@ -180,13 +180,13 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                         File cDir = new File("/storage/emulated/0/Android/");
                         cacheFile = new File(cDir, FILE_APP_DESC);
 
-                        FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                        byte[] buffer = new byte[1024];
-                        int len1 = 0;
-                        while ((len1 = inputStream.read(buffer)) != -1) {
-                            fileOutputStream.write(buffer, 0, len1);
+                        try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
+                            byte[] buffer = new byte[1024];
+                            int len1 = 0;
+                            while ((len1 = inputStream.read(buffer)) != -1) {
+                                fileOutputStream.write(buffer, 0, len1);
+                            }
                         }
-                        fileOutputStream.close();
                         isUpdate = true;
                         publishProgress(FILE_APP);
                     }catch (Exception e1){
@@ -214,13 +214,13 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     File cDir = new File("/storage/emulated/0/Android/");
                     cacheFile = new File(cDir, FILE_HOME);
 
-                    FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                    byte[] buffer = new byte[1024];
-                    int len1 = 0;
-                    while ((len1 = inputStream.read(buffer)) != -1) {
-                        fileOutputStream.write(buffer, 0, len1);
+                    try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
+                        byte[] buffer = new byte[1024];
+                        int len1 = 0;
+                        while ((len1 = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len1);
+                        }
                     }
-                    fileOutputStream.close();
                     isUpdate = true;
                     publishProgress(FILE_HOME);
                 } catch (Exception e) {
@@ -232,8 +232,8 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                 publishProgress(FILE_HOME);
             }
 
-            //Download Security Files
-            if(!MeshTVFileManager.isExisting(FILE_SECU)) {
+            //Download Security Files, kept in the app's private files folder
+            if(!new File(context.getFilesDir(), FILE_SECU).exists()) {
                 try {
                     String address = url + SECU_DIR + FILE_SECU.replace("\\n", "");
                     URL url1 = new URL(address);
@@ -241,16 +241,16 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     Log.i(TAG, "URL:"+url1.getPath());
                     InputStream inputStream = new BufferedInputStream(connection.getInputStream(),
                             1024*10);
-                    File cDir = new File("/storage/emulated/0/Android/");
+                    File cDir = context.getFilesDir();
                     cacheFile = new File(cDir, FILE_SECU);
 
-                    FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
-                    byte[] buffer = new byte[1024];
-                    int len1 = 0;
-                    while ((len1 = inputStream.read(buffer)) != -1) {
-                        fileOutputStream.write(buffer, 0, len1);
+                    try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
+                        byte[] buffer = new byte[1024];
+                        int len1 = 0;
+                        while ((len1 = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len1);
+                        }
                     }
-                    fileOutputStream.close();
                     isUpdate = true;
                     publishProgress(FILE_SECU);
                 } catch (Exception e) {

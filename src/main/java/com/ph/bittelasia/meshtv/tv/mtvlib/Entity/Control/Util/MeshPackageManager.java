@@ -22,9 +22,8 @@ public class MeshPackageManager {
 
     public void install(File path){
         String tag = UUID.randomUUID().toString();
-        // The path is passed unquoted to exec, which splits on whitespace, so a path containing
-        // spaces turns into several arguments.
-        MeshProcessManager.run(tag,"pm install "+path.getAbsolutePath());
+        // An argument list: a path containing spaces stays one argument.
+        MeshProcessManager.run(tag,"pm","install",path.getAbsolutePath());
     }
 
     public void uninstall(String packagename){

@@ -47,11 +47,11 @@ public class MeshProcessManager {
         }
     }
 
-    public static final synchronized void run(String tag,String command){
-        Log.i(TAG, "("+tag+") - Running:"+command);
+    public static final synchronized void run(String tag,String... command){
+        Log.i(TAG, "("+tag+") - Running:"+String.join(" ", command));
         try {
-            // The command is run directly without a shell, so quoting and shell operators are not
-            // interpreted.
+            // The program and its arguments are run directly without a shell, so quoting and shell
+            // operators are not interpreted.
             Process req = Runtime.getRuntime().exec(command);
 
             BufferedReader stdInput = new BufferedReader(new

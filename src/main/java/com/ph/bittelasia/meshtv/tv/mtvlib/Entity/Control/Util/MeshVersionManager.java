@@ -51,6 +51,8 @@ public class MeshVersionManager {
                     isValidVersion = version != object.getInt("ver");
                 }catch (Exception e){
                     e.printStackTrace();
+                    // a malformed home.txt, or one without "ver", is as good as none
+                    onFileFound = false;
                 }
             }else{
                 onFileFound = false;
@@ -63,7 +65,7 @@ public class MeshVersionManager {
             super.onPostExecute(aVoid);
             if(listener != null){
                 // onFileNotFound takes priority; a version result is reported only when home.txt
-                // was present.
+                // was present and held a version.
                 if(!onFileFound){
                     listener.onFileNotFound();
                 }else if(isValidVersion){

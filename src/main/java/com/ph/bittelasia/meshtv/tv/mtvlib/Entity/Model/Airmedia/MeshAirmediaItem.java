@@ -29,7 +29,12 @@ public class MeshAirmediaItem {
 
             for (int ctr = 0; ctr < array.length (); ctr++) {
 
-                items.add (new MeshAirmediaItem(array.getString(ctr)));
+                MeshAirmediaItem item = new MeshAirmediaItem(array.getString(ctr));
+
+                // an element without both keys is a failure: stop there
+                if (item.getText () == null) break;
+
+                items.add (item);
             }
 
         } catch (Exception exception) {

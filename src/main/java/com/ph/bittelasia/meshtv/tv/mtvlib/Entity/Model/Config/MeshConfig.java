@@ -112,7 +112,9 @@ public class MeshConfig {
             JSONObject     object = new JSONObject (data);
             JSONObject         d  = new JSONObject (object.getString("data"));
 
+            this.id             = d.optInt (TAG_ID, 0);
             this.name           = d.optString (TAG_NAME, "name");
+            this.description    = d.optString (TAG_DESC, null);
             this.street         = d.optString (TAG_STREET, "street");
             this.city           = d.optString (TAG_CITY, "city");
             this.countryCode    = d.optString (TAG_COUNTRY, "PH");
@@ -124,6 +126,7 @@ public class MeshConfig {
             this.logo           = d.optString (TAG_LOGO, "n/a");
             this.lat            = d.optDouble (TAG_LAT, 0.0d);
             this.lon            = d.optDouble (TAG_LON, 0.0d);
+            this.weatherId      = d.optInt (TAG_WEATHER_ID, 0);
 
             // Messages default to empty strings rather than placeholders.
             this.welcomeMessage = d.optString (TAG_WELCOME_MESSAGE, "");

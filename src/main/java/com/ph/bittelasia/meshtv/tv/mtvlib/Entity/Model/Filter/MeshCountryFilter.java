@@ -6,7 +6,7 @@ package com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Filter;
  */
 public class MeshCountryFilter extends MeshFilter{
 
-    public static final String TAG = MeshIDFilter.class.getSimpleName();
+    public static final String TAG = MeshCountryFilter.class.getSimpleName();
 
     String country;
 

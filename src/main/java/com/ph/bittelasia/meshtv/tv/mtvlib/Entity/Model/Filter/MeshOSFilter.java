@@ -5,7 +5,7 @@ package com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Filter;
  */
 public class MeshOSFilter extends MeshFilter{
 
-    public static final String TAG = MeshIDFilter.class.getSimpleName();
+    public static final String TAG = MeshOSFilter.class.getSimpleName();
 
     String os;
 

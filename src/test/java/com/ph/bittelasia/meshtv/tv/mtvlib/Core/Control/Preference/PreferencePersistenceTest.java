@@ -28,7 +28,11 @@ public class PreferencePersistenceTest {
     @Test
     public void guestAndConfigFromServerJsonSavedAndRebuilt() throws Exception {
         new MeshGuest(MeshRawReader.read(app, R.raw.raw_get_customer)).save(app);
-        new MeshConfig(MeshRawReader.read(app, R.raw.raw_get_config)).save(app);
+        MeshConfig reply = new MeshConfig(MeshRawReader.read(app, R.raw.raw_get_config));
+        assertEquals(1, reply.getId());
+        assertEquals("Hotel by the bay", reply.getDescription());
+        assertEquals(1, reply.getWeatherId());
+        reply.save(app);
 
         MeshGuest guest = new MeshGuest(app);
         assertEquals("101", guest.getRoomNumber());

@@ -11,6 +11,7 @@ import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Analytics.MeshStat;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Channel.MeshChannel;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Facility.MeshFacility;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Filter.*;
+import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Guest.MeshGuest;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Weather.MeshWeatherForecast;
 import com.ph.bittelasia.meshtv.tv.mtvlib.R;
 import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.DAORecorder;
@@ -147,6 +148,10 @@ public class MeshDAOManagerTest {
         rec.next(() -> manager.insert(list(new MeshChannel("{\"id\":1}"))));
         assertEquals(Arrays.asList("inserted"), told);
         manager.removeListener(channelListener);
+
+        // the guest has no DAO: clearing resets it to the welcome guest and is a success
+        assertEquals("cleared:MeshGuest", rec.next(() -> manager.clear(MeshGuest.class)));
+        assertEquals("Welcome", new MeshGuest(app).getFirstname());
 
         TestDAOManager noChannels = new TestDAOManager(app, db) {
             @Override public MeshChannelDAO getChannelDAO() { return null; }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -85,5 +86,14 @@ public class DownloadConfigurationFilesTaskTest {
         assertEquals(Arrays.asList("iptv", "app", "home", "security failed", "done"), told);
         assertEquals("desc", MeshTVFileManager.readFile("app_desc.txt"));
         assertEquals("{\"ver\":4}", MeshTVFileManager.readFile("home.txt"));
+
+        // the security codes go to the app's private files, not the shared folder
+        server.put("images/security/mesh_codes.txt", "codes");
+        told.clear();
+        new DownloadConfigurationFilesTask(app, listener).execute();
+        Await.until(() -> told.contains("done"));
+        assertEquals(Arrays.asList("iptv", "app", "home", "security", "done"), told);
+        assertEquals("codes", new String(Files.readAllBytes(new File(app.getFilesDir(), "mesh_codes.txt").toPath())));
+        assertFalse(MeshTVFileManager.isExisting("mesh_codes.txt"));
     }
 }

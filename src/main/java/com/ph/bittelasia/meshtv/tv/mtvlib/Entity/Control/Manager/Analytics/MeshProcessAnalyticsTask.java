@@ -71,6 +71,7 @@ public class MeshProcessAnalyticsTask extends AsyncTask<Void, Void, Void> {
                 //generate blank
                 MeshStat stat = new MeshStat();
                 stat.setItem_id(-1);
+                stat.setType(type[ctr]);
                 stat.setTick(0);
                 stat.setId(UUID.randomUUID().toString());
                 getDate(stat);

@@ -67,6 +67,8 @@ public class MeshAnalyticsManagerTest {
         Map<Integer, Integer> ticks = new HashMap<>();
         for (MeshStat s : task.result) ticks.put(s.getItem_id(), s.getTick());
         assertEquals(5, task.result.get(0).getItem_id());
+        assertEquals("tv_app", task.result.get(0).getType());
+        assertEquals("tv_channels", task.result.get(2).getType());
         assertEquals(3, task.result.size());
         assertEquals(Integer.valueOf(2), ticks.get(4));
         assertEquals(Integer.valueOf(1), ticks.get(7));

@@ -89,8 +89,7 @@ public class GetRequestTask extends AsyncTask<Void,Void,Void> {
     protected void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
 
-        // Nothing is reported when result stays null, for example when an exception carries no
-        // message, so the listener gets no callback at all.
+        // A failure without a message reports the exception itself, so result is set either way.
         if( result != null && listener != null ){
 
             // isSuccess is set only after a full read, so a failure part way through reports the
@@ -234,17 +233,18 @@ public class GetRequestTask extends AsyncTask<Void,Void,Void> {
             conn.setConnectTimeout(MeshTVPreferenceManager.getConnectionTimeout(context));
             conn.setRequestMethod("GET");
             conn.setDoInput(true);
-            // With doOutput set, HttpURLConnection may send the request as POST even though the
-            // method is GET.
-            conn.setDoOutput(true);
-
-            BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            // No output: with doOutput set, HttpURLConnection would send the GET as a POST.
+            conn.setDoOutput(false);
 
             String line = "";
             StringBuilder responseOutput = new StringBuilder();
-            // readLine drops line breaks, so a multi-line response is joined into a single line.
-            while ((line = br.readLine()) != null) {
-                responseOutput.append(line);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
+                // readLine drops line breaks, so a multi-line response is joined into a single line.
+                while ((line = br.readLine()) != null) {
+                    responseOutput.append(line);
+                }
+            } finally {
+                conn.disconnect();
             }
 
             result = responseOutput.toString();
@@ -256,7 +256,7 @@ public class GetRequestTask extends AsyncTask<Void,Void,Void> {
         } catch (Exception e) {
             e.printStackTrace();
 
-            result = e.getMessage();
+            result = e.getMessage() != null ? e.getMessage() : e.toString();
 
             Log.e(TAG,"(WVRS-MeshTV) getOnline() "+request.getClass().getSimpleName() + "- result:" + result+"\n");
 
@@ -280,7 +280,7 @@ public class GetRequestTask extends AsyncTask<Void,Void,Void> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            result = e.getMessage();
+            result = e.getMessage() != null ? e.getMessage() : e.toString();
 
             Log.e(TAG,"(WVRS-MeshTV) getLocal() "+request.getClass().getSimpleName() + " - result:" + result+"\n");
 
