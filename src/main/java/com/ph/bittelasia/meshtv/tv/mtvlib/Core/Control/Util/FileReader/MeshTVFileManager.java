@@ -12,7 +12,8 @@ public class MeshTVFileManager {
     public static final String TAG = MeshTVFileManager.class.getSimpleName();
 
     /**
-     * Same folder DownloadConfigurationFilesTask and DownloadRequestTask write to.
+     * Same folder DownloadConfigurationFilesTask (all but the security codes) and DownloadRequestTask
+     * write to.
      */
     public static final String DIR = "/storage/emulated/0/Android/";
 
