@@ -133,14 +133,14 @@ public final class ConfigManager {
             updateListeners.clear();
     }
 
-    public final void notifyUpdateListeners(String filename , String content){
+    public final void notifyUpdateListeners(String filename , String status){
         if(updateListeners == null){
             updateListeners = new ArrayList<ConfigUpdateListener>();
         }
         // Listeners are called on the caller's thread; adding or removing one from inside
         // onUpdated throws a concurrent modification error.
         for(ConfigUpdateListener listener : updateListeners){
-            listener.onUpdated(filename , content);
+            listener.onUpdated(filename , status);
         }
     }
 

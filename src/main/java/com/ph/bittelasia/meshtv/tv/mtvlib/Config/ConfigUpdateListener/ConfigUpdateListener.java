@@ -4,5 +4,5 @@ public interface ConfigUpdateListener {
     /**
      * Both values arrive as plain strings.
      */
-    void onUpdated(String file, String updatedAt);
+    void onUpdated(String file, String status);
 }

@@ -47,9 +47,9 @@ public class DownloadRequestTask extends AsyncTask<Void, Void, Void> {
                 file = new File(android, request.getFilename());
                 try (in; FileOutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[1024];
-                    int len1 = 0;
-                    while ((len1 = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, len1);
+                    int len = 0;
+                    while ((len = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, len);
                     }
                 }
                 if(request.isToReturnText()){

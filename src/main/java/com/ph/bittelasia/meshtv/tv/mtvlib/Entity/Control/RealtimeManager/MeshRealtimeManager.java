@@ -326,17 +326,17 @@ public abstract class MeshRealtimeManager implements MeshGetListener {
                     if(obj.has("class")) {
 
                         // Check message class.
-                        String x = obj.getString("class");
+                        String messageClass = obj.getString("class");
                         // Only the "airmedia_user" class is handled. Any other class value leaves
                         // this switch, falls through to the log lines below and makes request()
                         // return false.
-                        switch (x) {
+                        switch (messageClass) {
 
                             case "airmedia_user": {
                                 // Retrieve data.
-                                JSONObject d = new JSONObject(obj.getString("data"));
-                                String username = d.getString("device_name");
-                                String password = d.getString("device_password");
+                                JSONObject data = new JSONObject(obj.getString("data"));
+                                String username = data.getString("device_name");
+                                String password = data.getString("device_password");
                                 MeshTVPreferenceManager.setAirmediaDeviceName(context, username);
                                 MeshTVPreferenceManager.setAirmediaPassword(context, password);
                                 // Debug; the raw message holds the password, so it is not logged.

@@ -116,9 +116,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     // stripped becomes a folder under IPTV_DIR, for example "AA:BB:CC:DD:EE:FF"
                     // becomes "/images/rooms/AABBCCDDEEFF/iptv_xmpp.txt".
                     String address = url + IPTV_DIR + MeshAPIKeyRetriever.getMAC(context).toString().replaceAll(":","").replaceAll("\\n","") + "/" + IPTV_CONFIG.replace("\\n", "");
-                    URL url1 = new URL(address);
-                    URLConnection connection = url1.openConnection();
-                    Log.i(TAG, "URL:"+url1.getPath());
+                    URL fileUrl = new URL(address);
+                    URLConnection connection = fileUrl.openConnection();
+                    Log.i(TAG, "URL:"+fileUrl.getPath());
                     InputStream inputStream = new BufferedInputStream(connection.getInputStream(),
                             1024*10);
                     // Every downloaded file but the security codes is written to this fixed
@@ -129,9 +129,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
 
                     try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
                         byte[] buffer = new byte[1024];
-                        int len1 = 0;
-                        while ((len1 = inputStream.read(buffer)) != -1) {
-                            fileOutputStream.write(buffer, 0, len1);
+                        int len = 0;
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len);
                         }
                     }
                     isUpdate = true;
@@ -149,9 +149,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
             if(!MeshTVFileManager.isExisting(FILE_APP) && !MeshTVFileManager.isExisting(FILE_APP_DESC)){
                 try{
                     String address = url + APP_DIR + FILE_APP.replace("\\n", "");
-                    URL url1 = new URL(address);
-                    URLConnection connection = url1.openConnection();
-                    Log.i(TAG, "URL:"+url1.getPath());
+                    URL fileUrl = new URL(address);
+                    URLConnection connection = fileUrl.openConnection();
+                    Log.i(TAG, "URL:"+fileUrl.getPath());
                     InputStream inputStream = new BufferedInputStream(connection.getInputStream(),
                             1024*10);
                     File cDir = new File("/storage/emulated/0/Android/");
@@ -159,9 +159,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
 
                     try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
                         byte[] buffer = new byte[1024];
-                        int len1 = 0;
-                        while ((len1 = inputStream.read(buffer)) != -1) {
-                            fileOutputStream.write(buffer, 0, len1);
+                        int len = 0;
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len);
                         }
                     }
                     isUpdate = true;
@@ -172,9 +172,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
                     // the same folder, and success is still reported as FILE_APP.
                     try{
                         String addr = url + APP_DIR + FILE_APP_DESC.replace("\\n", "");
-                        URL url1 = new URL(addr);
-                        URLConnection connection = url1.openConnection();
-                        Log.i(TAG, "URL:"+url1.getPath());
+                        URL fileUrl = new URL(addr);
+                        URLConnection connection = fileUrl.openConnection();
+                        Log.i(TAG, "URL:"+fileUrl.getPath());
                         InputStream inputStream = new BufferedInputStream(connection.getInputStream(),
                                 1024*10);
                         File cDir = new File("/storage/emulated/0/Android/");
@@ -182,9 +182,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
 
                         try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
                             byte[] buffer = new byte[1024];
-                            int len1 = 0;
-                            while ((len1 = inputStream.read(buffer)) != -1) {
-                                fileOutputStream.write(buffer, 0, len1);
+                            int len = 0;
+                            while ((len = inputStream.read(buffer)) != -1) {
+                                fileOutputStream.write(buffer, 0, len);
                             }
                         }
                         isUpdate = true;
@@ -206,9 +206,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
             if(!MeshTVFileManager.isExisting(FILE_HOME)) {
                 try {
                     String address = url + APP_DIR + FILE_HOME.replace("\\n", "");
-                    URL url1 = new URL(address);
-                    URLConnection connection = url1.openConnection();
-                    Log.i(TAG, "URL:"+url1.getPath());
+                    URL fileUrl = new URL(address);
+                    URLConnection connection = fileUrl.openConnection();
+                    Log.i(TAG, "URL:"+fileUrl.getPath());
                     InputStream inputStream = new BufferedInputStream(connection.getInputStream(),
                             1024*10);
                     File cDir = new File("/storage/emulated/0/Android/");
@@ -216,9 +216,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
 
                     try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
                         byte[] buffer = new byte[1024];
-                        int len1 = 0;
-                        while ((len1 = inputStream.read(buffer)) != -1) {
-                            fileOutputStream.write(buffer, 0, len1);
+                        int len = 0;
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len);
                         }
                     }
                     isUpdate = true;
@@ -236,9 +236,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
             if(!new File(context.getFilesDir(), FILE_SECU).exists()) {
                 try {
                     String address = url + SECU_DIR + FILE_SECU.replace("\\n", "");
-                    URL url1 = new URL(address);
-                    URLConnection connection = url1.openConnection();
-                    Log.i(TAG, "URL:"+url1.getPath());
+                    URL fileUrl = new URL(address);
+                    URLConnection connection = fileUrl.openConnection();
+                    Log.i(TAG, "URL:"+fileUrl.getPath());
                     InputStream inputStream = new BufferedInputStream(connection.getInputStream(),
                             1024*10);
                     File cDir = context.getFilesDir();
@@ -246,9 +246,9 @@ public class DownloadConfigurationFilesTask extends AsyncTask<Void, String, Void
 
                     try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(cacheFile)) {
                         byte[] buffer = new byte[1024];
-                        int len1 = 0;
-                        while ((len1 = inputStream.read(buffer)) != -1) {
-                            fileOutputStream.write(buffer, 0, len1);
+                        int len = 0;
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, len);
                         }
                     }
                     isUpdate = true;

@@ -77,10 +77,10 @@ public class MeshConfig {
 
 
         // Coordinates are stored as "lat,lon"
-        String coord_lat     =  MeshTVPreferenceManager.getHotelCoord(context);
+        String coord         =  MeshTVPreferenceManager.getHotelCoord(context);
         // A string such as "14.5,121.0" gives lat 14.5 and lon 121.0. Any extra parts after the
         // second are ignored.
-        String[] coords      =  coord_lat.split (",");
+        String[] coords      =  coord.split (",");
 
         // With no comma, both coordinates fall back to 0.0.
         if (coords.length > 1) {

@@ -93,18 +93,18 @@ public class MeshProcessAnalyticsTask extends AsyncTask<Void, Void, Void> {
                         //increment count
                         stat.setTick(stat.getTick() + 1);
 
-                        int index1 = 0;
+                        int index = 0;
                         boolean found = false;
                         for(MeshStat st : temp) {
                             if(st.getId().equals(compare.getId())) {
                                 found = true;
                                 break;
                             }
-                            index1++;
+                            index++;
                         }
 
                         if(found) {
-                            temp.remove(index1);
+                            temp.remove(index);
                         }
                     }
                 }
