@@ -40,8 +40,7 @@ final class SubscriberPreference {
      * The file is looked up by name on every call; all getters and setters share this one file.
      */
     private static final SharedPreferences getPreference(Context context){
-        SharedPreferences preferences = context.getSharedPreferences(PREFERENCE, Context.MODE_PRIVATE);
-        return preferences;
+        return context.getSharedPreferences(PREFERENCE, Context.MODE_PRIVATE);
     }
 
     private static final SharedPreferences.Editor getEditor(Context context){

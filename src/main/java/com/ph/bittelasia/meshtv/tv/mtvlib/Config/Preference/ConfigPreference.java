@@ -17,7 +17,7 @@ public class ConfigPreference {
     public static final String TAG = ConfigPreference.class.getSimpleName();
 
     private static final SharedPreferences getPreference(Context context){
-        return context.getSharedPreferences(TAG,0);
+        return context.getSharedPreferences(TAG,Context.MODE_PRIVATE);
     }
 
     private static final SharedPreferences.Editor getEditor(Context context){
@@ -95,8 +95,7 @@ public class ConfigPreference {
         }
 
         if(result!=null){
-            String dateString = format.format(result);
-            return dateString;
+            return format.format(result);
         }
 
         return null;

@@ -540,7 +540,7 @@ public abstract class MeshDAOManager {
 			// MeshDAOObjectListener, because there is no sample element to match against.
 			if (objects.size() > 0) {
 				
-				// listeners is never nulled in the shown code; this branch recreates it instead of
+				// listeners is never nulled in this class; this branch recreates it instead of
 				// failing if that ever happens.
 				if (listeners == null) {
 					listeners = new ArrayList<>();
@@ -1627,7 +1627,7 @@ public abstract class MeshDAOManager {
 						// Stats are removed from storage once they have been read
 						if (typeFilter.getItem_id() > -1) {
 							
-							for (MeshStat stat : statDAO.getByTypeAndID(((MeshTypeFilter)filter).getItem_id(), ((MeshTypeFilter)filter).getType())) {
+							for (MeshStat stat : statDAO.getByTypeAndID(typeFilter.getItem_id(), typeFilter.getType())) {
 								objects.add(stat);
 							}
 							
@@ -1635,16 +1635,16 @@ public abstract class MeshDAOManager {
 							// listener still receives what was read even though storage no longer
 							// holds it. Swapping these two steps would hand the listener an empty
 							// list.
-							statDAO.clearByTypeAndID(((MeshTypeFilter)filter).getItem_id(), ((MeshTypeFilter)filter).getType());
+							statDAO.clearByTypeAndID(typeFilter.getItem_id(), typeFilter.getType());
 							
 						}
 						else {
 							
-							for (MeshStat stat : statDAO.getByType(((MeshTypeFilter)filter).getType())) {
+							for (MeshStat stat : statDAO.getByType(typeFilter.getType())) {
 								objects.add(stat);
 							}
 							
-							statDAO.clearByType(((MeshTypeFilter)filter).getType());
+							statDAO.clearByType(typeFilter.getType());
 							
 						}
 						
@@ -1761,10 +1761,10 @@ public abstract class MeshDAOManager {
 						// is returned, and any class other than MeshStat or any filter other than
 						// MeshTypeFilter leaves isSuccess false, so listeners get onDAONotFound.
 						if (typeFilter.getItem_id() > -1) {
-							statDAO.clearByTypeAndID(((MeshTypeFilter)filter).getItem_id(), ((MeshTypeFilter)filter).getType());
+							statDAO.clearByTypeAndID(typeFilter.getItem_id(), typeFilter.getType());
 						}
 						else {
-							statDAO.clearByType(((MeshTypeFilter)filter).getType());
+							statDAO.clearByType(typeFilter.getType());
 						}
 						
 						Log.i(TAG, "(QZTK - 04/05/19) Clear Filtered\n");
@@ -1921,8 +1921,8 @@ public abstract class MeshDAOManager {
 			isMessageDAOPresent = messageDAOPresent;
 		}
 		
-		public void setVCDAOPresent(boolean VCAOPresent) {
-			isVCDAOPresent = VCAOPresent;
+		public void setVCDAOPresent(boolean VCDAOPresent) {
+			isVCDAOPresent = VCDAOPresent;
 		}
 		
 		public void setVCCategoryDAOPresent(boolean VCCategoryDAOPresent) {

@@ -75,11 +75,10 @@ public class ImageCacheManager {
 
                 @Override
                 protected int sizeOf(String key, Bitmap bitmap) {
-                    Bitmap decodedBitmap = bitmap;
                     // Weight is the byte count divided by 1048, as integer division; a 1920x1080
                     // ARGB_8888 bitmap of 8294400 bytes weighs 7914, more than the 5240 capacity,
                     // so LruCache evicts it at once.
-                    return decodedBitmap.getByteCount() / 1048;
+                    return bitmap.getByteCount() / 1048;
                 }
             };
         }

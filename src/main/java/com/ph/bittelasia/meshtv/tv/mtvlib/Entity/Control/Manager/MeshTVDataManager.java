@@ -193,7 +193,7 @@ public abstract class MeshTVDataManager implements MeshGetListener {
             case TAG_MESSAGE:
                 // "NS" is treated as a room value that gets no message request, and the message
                 // request is scoped to the stored room number.
-                if (!MeshTVPreferenceManager.getRoom(getAppContext()).equals("NS")){
+                if (!MeshTVPreferenceManager.getRoom(getAppContext()).equals(MeshTVPreferenceManager.NO_ROOM)){
                     request = new MeshGetMessage();
                     ((MeshGetMessage)request).setRoomNumber(MeshTVPreferenceManager.getRoom(getAppContext()));
                 }

@@ -173,8 +173,7 @@ public class MeshGuest {
     public Date getBirthdate() {
         try {
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            return simpleDateFormat.parse(birthdate);
+            return new SimpleDateFormat(DATE_FORMAT_BDAY).parse(birthdate);
         }catch (Exception e){
             e.printStackTrace();
         }

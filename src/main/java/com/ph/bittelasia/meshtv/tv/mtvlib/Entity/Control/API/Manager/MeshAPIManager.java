@@ -266,7 +266,7 @@ public class MeshAPIManager {
                 // A matching country with no forecast days is skipped and the search goes on to
                 // later entries.
                 if (o.getForecasts().size() > 0) {
-                    MeshWeatherForecastDay day = (MeshWeatherForecastDay) o.getForecasts().get(0);
+                    MeshWeatherForecastDay day = o.getForecasts().get(0);
                     day.save(c);
                     Log.i(TAG, "(MVRS-0225) - Weather Updated");
                     break;
