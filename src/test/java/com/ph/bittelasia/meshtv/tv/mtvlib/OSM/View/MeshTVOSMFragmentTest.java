@@ -2,7 +2,6 @@ package com.ph.bittelasia.meshtv.tv.mtvlib.OSM.View;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.fragment.app.FragmentActivity;

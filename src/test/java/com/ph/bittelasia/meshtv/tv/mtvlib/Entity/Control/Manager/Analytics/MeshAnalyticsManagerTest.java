@@ -8,7 +8,6 @@ import android.os.AsyncTask;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Core.Object.Apps.MeshApp;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Analytics.MeshStat;
 import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.Channel.MeshChannel;
-import com.ph.bittelasia.meshtv.tv.mtvlib.Entity.Model.VC.MeshVC;
 import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.Await;
 import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.TestDAOManager;
 import com.ph.bittelasia.meshtv.tv.mtvlib.TestApp.TestDatabase;
